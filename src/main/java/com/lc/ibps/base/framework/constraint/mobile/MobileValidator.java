@@ -18,9 +18,9 @@ public class MobileValidator implements ConstraintValidator<Mobile, String> {
     private String regexp;
     
 	@Override
-	public void initialize(Mobile unique) {
-		if(StringUtil.isNoneBlank(unique.regexp())) {
-			this.regexp = unique.regexp();
+	public void initialize(Mobile annotation) {
+		if(StringUtil.isNoneBlank(annotation.regexp())) {
+			this.regexp = annotation.regexp();
 		}
 	}
 

@@ -18,9 +18,9 @@ public class PhoneValidator implements ConstraintValidator<Phone, String> {
     private String regexp;
 
     @Override
-	public void initialize(Phone unique) {
-		if(StringUtil.isNoneBlank(unique.regexp())) {
-			this.regexp = unique.regexp();
+	public void initialize(Phone annotation) {
+		if(StringUtil.isNoneBlank(annotation.regexp())) {
+			this.regexp = annotation.regexp();
 		}
 	}
 

@@ -18,9 +18,9 @@ public class TelePhoneValidator implements ConstraintValidator<TelePhone, String
     private String regexp;
 
     @Override
-	public void initialize(TelePhone unique) {
-		if(StringUtil.isNoneBlank(unique.regexp())) {
-			this.regexp = unique.regexp();
+	public void initialize(TelePhone annotation) {
+		if(StringUtil.isNoneBlank(annotation.regexp())) {
+			this.regexp = annotation.regexp();
 		}
 	}
 
