@@ -15,8 +15,8 @@ public abstract class AbstractTreeModel<T extends String> extends AbstractPo<T> 
 	/**
 	 * Keeps the given list itself, so later changes to it show through getSubs.
 	 */
-	public void setSubs(List<TreeType> _subs) {
-		this.subs = _subs;
+	public void setSubs(List<TreeType> subs) {
+		this.subs = subs;
 	}
 	@Override
 	public String toTreeString() {
